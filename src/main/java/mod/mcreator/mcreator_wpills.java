@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_wpills {
+
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ZA:" + "Wpills", "inventory"));
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX",
+				Character.valueOf('3'),new ItemStack(Items.field_151100_aR,(int)(1),(int)15),
+				Character.valueOf('4'),new ItemStack(Items.field_151100_aR,(int)(1),(int)15),
+				Character.valueOf('5'),new ItemStack(Items.field_151100_aR,(int)(1),(int)15) });
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    public static Item block;
+    public static Object instance;
+    static {
+        block = new Itemwpills(439);
+    }
+
+    static class Itemwpills extends Item {
+
+        public Itemwpills(int id) {
+            super();
+            this.func_77656_e(1);
+            this.field_77777_bU = 64;
+            this.func_77655_b("Wpills");
+            GameRegistry.registerItem(this, "Wpills");
+            this.func_77637_a(mcreator_logsFood.tab);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+
+        @SuppressWarnings({"deprecation", "static-access", "unchecked"})
+        @Override
+        public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
+
+            float partialTicks = 1.0F;
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+
+            if (entity instanceof EntityLivingBase) {
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 250, 3));
+            }
+
+            itemstack.func_77972_a(1, entity);
+
+            return new ActionResult(EnumActionResult.PASS, itemstack);
+        }
+
+        @Override
+        public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
+            String line0 = (("Regeneration effect"));
+            list.add(line0);
+        }
+    }
+
+}
