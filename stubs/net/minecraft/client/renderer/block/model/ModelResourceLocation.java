@@ -10,7 +10,7 @@ public class ModelResourceLocation {
 
     public ModelResourceLocation(String name, String variant) {
         int colon = name.indexOf(':');
-        this.domain = colon < 0 ? "minecraft" : name.substring(0, colon).toLowerCase(Locale.ROOT);
+        this.domain = name.substring(0, colon).toLowerCase(Locale.ROOT);
         this.path = name.substring(colon + 1);
         this.variant = variant.toLowerCase(Locale.ROOT);
     }
