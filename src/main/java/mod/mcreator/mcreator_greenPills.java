@@ -29,7 +29,7 @@ public class mcreator_greenPills {
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ZA:" + "GreenPills", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "XXX",
 				Character.valueOf('1'), Blocks.field_150392_bi,
 				Character.valueOf('3'), Items.field_151034_e,
 				Character.valueOf('4'), Items.field_151110_aK,

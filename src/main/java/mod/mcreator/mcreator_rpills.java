@@ -28,10 +28,10 @@ public class mcreator_rpills {
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ZA:" + "Rpills", "inventory"));
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX",
-				Character.valueOf('3'),new ItemStack(Items.field_151100_aR,(int)(1),(int)1),
-				Character.valueOf('4'),new ItemStack(Items.field_151100_aR,(int)(1),(int)1),
-				Character.valueOf('5'),new ItemStack(Items.field_151100_aR,(int)(1),(int)1) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX",
+				Character.valueOf('3'),new ItemStack(Items.field_151100_aR,1,1),
+				Character.valueOf('4'),new ItemStack(Items.field_151100_aR,1,1),
+				Character.valueOf('5'),new ItemStack(Items.field_151100_aR,1,1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
