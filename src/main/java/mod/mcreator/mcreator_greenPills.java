@@ -102,7 +102,7 @@ public class mcreator_greenPills {
 
         @Override
         public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
-            String description = (("Saturation effect"));
+            String description = "Saturation effect";
             list.add(description);
         }
 	}

@@ -102,11 +102,11 @@ public class mcreator_rpills {
 
         @Override
         public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
-            String line0 = (("Jump bust"));
+            String line0 = "Jump bust";
             list.add(line0);
-            String line1 = (("speed"));
+            String line1 = "speed";
             list.add(line1);
-            String line2 = (("haste effects"));
+            String line2 = "haste effects";
             list.add(line2);
         }
     }

@@ -96,7 +96,7 @@ public class mcreator_wpills {
 
         @Override
         public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
-            String line0 = (("Regeneration effect"));
+            String line0 = "Regeneration effect";
             list.add(line0);
         }
     }
